@@ -236,6 +236,7 @@ public class Prem_d_status extends Activity implements View.OnClickListener
    	{
 		// Precondition: joksNo must match an existing row. With no match, moveToFirst returns
 		// false and reading column 1 throws. The click handlers keep joksNo within 1..row count.
+		if(cur!=null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+joksNo+"'",null);
 		cur.moveToFirst();
     	textView1.setText(cur.getString(1).toString());
@@ -469,6 +470,7 @@ public class Prem_d_status extends Activity implements View.OnClickListener
       {
     	  // There is no ORDER BY here. onCreate shows whichever row comes back first, and the
     	  // click handlers use only getCount.
+    	  if(cur!=null) cur.close();
     	  cur=db.rawQuery("SELECT * FROM Login",null);
 		  cur.moveToFirst();
       }
