@@ -98,37 +98,37 @@ public class Prem_d_status extends Activity implements View.OnClickListener
 		  interstitialAd.loadAd(r);
 	   	  
    	   // banner Ad
-   	  AdView adView = (AdView) findViewById(R.id.adView); // id of adview in xml file
+   	  AdView adView = findViewById(R.id.adView); // id of adview in xml file
    	 
    	 AdRequest r1 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("CC853293A96E778A988483C75F395DA2").build();
       // The banner gets its own request object, separate from the interstitial's.
       adView.loadAd(r1);
       
       
-     button1=(Button)findViewById(R.id.button1);
+     button1=findViewById(R.id.button1);
      // bringToFront moves each button to the top of its parent's drawing order, so overlapping
      // siblings do not cover it.
      button1.bringToFront();
      button1.setOnClickListener(this);
      
-     button2=(Button)findViewById(R.id.button2);
+     button2=findViewById(R.id.button2);
      button2.bringToFront();
      button2.setOnClickListener(this);
      
-     button3=(Button)findViewById(R.id.button3);
+     button3=findViewById(R.id.button3);
      button3.bringToFront();
      button3.setOnClickListener(this);
      
-     button4=(Button)findViewById(R.id.button4);
+     button4=findViewById(R.id.button4);
      button4.bringToFront();
      button4.setOnClickListener(this);
      
-     button5=(Button)findViewById(R.id.button5);
+     button5=findViewById(R.id.button5);
      button5.bringToFront();
      button5.setOnClickListener(this);
      
-      textView1=(TextView)findViewById(R.id.textView1);
-      textView2=(TextView)findViewById(R.id.textView2);
+      textView1=findViewById(R.id.textView1);
+      textView2=findViewById(R.id.textView2);
    
       // Portrait is requested after the views are bound, so the layout is not tied to landscape.
       setOrientation();
