@@ -94,15 +94,13 @@ public class Prem_d_status extends Activity implements View.OnClickListener
 		  // The interstitial is requested once, here. Later clicks show it only if this load has
 		  // finished, so a slow or failed load just skips the ad. Devices listed through
 		  // addTestDevice receive test ads.
-		  AdRequest r = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("CC853293A96E778A988483C75F395DA2").build();
-		  interstitialAd.loadAd(r);
+		  interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("CC853293A96E778A988483C75F395DA2").build());
 	   	  
    	   // banner Ad
    	  AdView adView = findViewById(R.id.adView); // id of adview in xml file
    	 
-   	 AdRequest r1 = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("CC853293A96E778A988483C75F395DA2").build();
       // The banner gets its own request object, separate from the interstitial's.
-      adView.loadAd(r1);
+      adView.loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("CC853293A96E778A988483C75F395DA2").build());
       
       
      button1=findViewById(R.id.button1);
@@ -154,9 +152,7 @@ public class Prem_d_status extends Activity implements View.OnClickListener
 		}else{
 			// On this branch the key exists, so savedData holds the digits written by SaveData,
 			// e.g. "37" becomes 37.
-			int sdata=Integer.parseInt(""+savedData);
-			
-			joksNo=sdata;
+			joksNo=Integer.parseInt(savedData);
 			 
 			 	// Joksno is stored as text, so the number is quoted and compared as a string: '37'
 			 	// matches, but a padded form like '037' would not. SQLite matches column names
