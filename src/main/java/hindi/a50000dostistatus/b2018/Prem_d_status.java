@@ -504,9 +504,7 @@ public class Prem_d_status extends Activity implements View.OnClickListener
 				   nextprevious();  
 			   }else
 			   {
-				   // These two steps together leave joksNo at 1.
-				   joksNo=0;
-				   ++joksNo;
+				   joksNo=1;
 				   nextprevious();
 			   }
 		   }else if(v.getId()==R.id.button3)
