@@ -45,7 +45,7 @@ public class Prem_d_status extends Activity implements View.OnClickListener
 	int joksNo=1;
 	
       // Shared Data
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
     SharedPreferences.Editor storeData;
 	/**
 	 * This preferences file holds only the key "Jno_Second", so renaming the file loses every
@@ -80,7 +80,7 @@ public class Prem_d_status extends Activity implements View.OnClickListener
     	WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
        
-       sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+       sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
        // Content is set only after the window feature request above, because requesting a window
        // feature once content exists throws. Every findViewById below depends on this layout.
        setContentView(R.layout.love);
@@ -141,7 +141,7 @@ public class Prem_d_status extends Activity implements View.OnClickListener
         GetData();
 		// The presence of the key decides the start point. Absent means nothing was ever saved, so
 		// the first row is shown; present means the saved number is resumed.
-		String values=sharedString.getString("Jno_Second",null);
+		String values=sharedPreferences.getString("Jno_Second",null);
 		if(values == null )
 		{
 			select();
@@ -181,7 +181,7 @@ public class Prem_d_status extends Activity implements View.OnClickListener
     public void SaveData()
 	{
 		// commit writes synchronously; its result is not checked.
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		// The number is stored as a string, e.g. 37 becomes "37", and onCreate parses it back.
 		storeData.putString("Jno_Second",""+joksNo );
 		storeData.commit();
@@ -189,10 +189,10 @@ public class Prem_d_status extends Activity implements View.OnClickListener
 	
 	public void GetData()
 	{
-		sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
 		// When the key is absent, the fallback is the string form of the preferences object, not a
 		// number. onCreate parses savedData only after confirming the key exists.
-		savedData=sharedString.getString("Jno_Second",""+sharedString);
+		savedData=sharedPreferences.getString("Jno_Second",""+sharedPreferences);
 	}
 	// ****************** Save Data when a back key is press **************
 	// *****************Back Key ********************************
